@@ -606,7 +606,7 @@ public final class R {
                                         case 1738411:
                                             warning_toast = PlaybackStateCompat.Builder._۠ۘۗ(do_._ۚۨ۠(warningToastTable, 88, 3,
                                                     xorKey)) ^ 0x7e4ed2f4;
-                                            zxgg = NotificationCompat_2.Builder._۟۠ۨ(VPNUtils._۫ۙۚ(encodedDrawable, 91, 3,
+                                            zxgg = NotificationCompat_2.Builder._۟۠ۨ(VPNUtils.decode(encodedDrawable, 91, 3,
                                                     xorKey)) ^ 0x7eb8cd89;
                                             break machine;
                                         case 1738757:
@@ -790,7 +790,7 @@ public final class R {
                                         case 1748509:
                                             {
                                                 ok_tan_ic_info_outline_white_48dp = 0x7ebabeac ^ infoOutlineValue;
-                                                String decoded = VPNUtils._۫ۙۚ(encodedDrawable, 58, 3, xorKey);
+                                                String decoded = VPNUtils.decode(encodedDrawable, 58, 3, xorKey);
                                                 if (GifHeader._ۧ۠ۜ() <= 0) {
                                                     lookupKey = "\u06db\u06df\u06dc";
                                                     carriedValue = errorOutlineValue;
@@ -879,7 +879,7 @@ public final class R {
                                             errorOutlineValue = carriedValue;
                                             continue;
                                         case 1754294:
-                                            if (VPNUtils._۠۫۬() != 0) {
+                                            if (VPNUtils.getZero() != 0) {
                                                 retryKey = "\u06e1\u06eb\u06e5";
                                                 state = PlaybackStateCompat.Builder._۠ۘۗ(retryKey);
                                                 continue;
@@ -1130,7 +1130,7 @@ public final class R {
                         continue;
                     case 1740922:
                         {
-                            VPNUtils._۠۫۬();
+                            VPNUtils.getZero();
                             MemorySizeCalculator._ۛۤ۠();
                             stepKey = "\u06d6\u06e8\u06e4";
                             state = NotificationCompat_2.Builder._۟۠ۨ(stepKey);
@@ -1230,7 +1230,7 @@ public final class R {
                         continue;
                     case 1746525:
                         btn1_1 = btn11Value ^ btn11Mask;
-                        btn1_2 = PlaybackStateCompat.Builder._۠ۘۗ(VPNUtils._۫ۙۚ(encodedId, 10, 3, xorKey)) ^ 0x7edb6d88;
+                        btn1_2 = PlaybackStateCompat.Builder._۠ۘۗ(VPNUtils.decode(encodedId, 10, 3, xorKey)) ^ 0x7edb6d88;
                         retryKey = "\u06dc\u06df\u06e0";
                         btn13Table = encodedId;
                         state = NotificationCompat_2.Builder._۟۠ۨ(retryKey);
@@ -1474,7 +1474,7 @@ public final class R {
                         {
                             int value = PlaybackStateCompat.Builder._۠ۘۗ(ZipEngine.ۦۦ۠(encodedLayout, 10, 3, xorKey))
                                     ^ 0x7ea60cf2;
-                            if (VPNUtils._ۖۤ۬ >= 0) {
+                            if (VPNUtils.offset >= 0) {
                                 branchKey = "\u06db\u06db\u06e2";
                                 break;
                             }
@@ -1647,7 +1647,7 @@ public final class R {
                         continue;
                     case 1754216:
                         twodialog_tips = NotificationCompat_2.Builder._۟۠ۨ(twoDialogName) ^ 0x7d54e9f1;
-                        wallpaperName = VPNUtils._۫ۙۚ(encodedLayout, 31, 3, xorKey);
+                        wallpaperName = VPNUtils.decode(encodedLayout, 31, 3, xorKey);
                         state = NotificationCompat_2.Builder._۟۠ۨ("\u06eb\u06e2\u06df");
                         continue;
                     case 1754259:
@@ -2240,7 +2240,7 @@ public final class R {
                                                 break toFallbackKey;
                                             case 1752290:
                                                 carriedTable = encodedStyleable;
-                                                if (VPNUtils._ۖۤ۬ >= 0) {
+                                                if (VPNUtils.offset >= 0) {
                                                     carriedTable = checkTable;
                                                     lookupKey = "\u06db\u06d8\u06e6";
                                                     break toLookup;
@@ -2259,7 +2259,7 @@ public final class R {
                                                     continue;
                                                 }
                                             case 1752661:
-                                                if (VPNUtils._ۖۤ۬ >= 0) {
+                                                if (VPNUtils.offset >= 0) {
                                                     stepKey = "\u06eb\u06e8\u06e1";
                                                     break;
                                                 }

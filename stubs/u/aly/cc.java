@@ -1,0 +1,11 @@
+package u.aly;
+
+/** Stand-in for umeng (u.aly)'s cc: only the obfuscator's members that R.java calls. */
+public final class cc {
+    public static String _ۘۢۦ(short[] table, int offset, int length, int key) {
+        throw new UnsupportedOperationException("R's resource ids stay hidden");
+    }
+    public static int _ۧ۟ۧ() {
+        return 0;
+    }
+}

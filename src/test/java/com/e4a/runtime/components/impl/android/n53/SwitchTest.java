@@ -23,22 +23,47 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchTest {
-    @Test
-    public void pressAndReleaseSetTheStateAndDriveTheFloatingWindow() {
-        mainActivity activity = AppStarter.start(true);
+    private final List<String> pressed = new ArrayList<>();
+
+    private u5f00u5173Impl startSwitch(mainActivity activity) {
         u5f00u5173Impl 开关 = (u5f00u5173Impl) activity.页面一.开关1;
+        EventDispatcher.registerEventHandler(开关, "被按下", args -> pressed.add("被按下"));
+        return 开关;
+    }
+
+    private static String lastPageLog() {
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("页面一");
+        return logs.get(logs.size() - 1).msg;
+    }
+
+    @Test
+    public void releaseSideSetsTheStateThatThePageActsOn() {
+        mainActivity activity = AppStarter.start(true);
+        u5f00u5173Impl 开关 = startSwitch(activity);
         View view = 开关.getView();
-        List<String> events = new ArrayList<>();
-        EventDispatcher.registerEventHandler(开关, "被按下", args -> events.add("被按下"));
-        assertEquals(200, 开关.宽度());
-        assertEquals(android.R.drawable.button_onoff_indicator_on, 开关.开启图片());
-        assertFalse(开关.状态());
+        assertEquals(android.R.drawable.button_onoff_indicator_off, 开关.关闭图片());
+        开关.状态(true);
+        assertTrue(开关.状态());
+        开关.状态(false);
 
         assertTrue(AppStarter.touch(view, MotionEvent.ACTION_DOWN, 20, 50));
-        assertTrue(AppStarter.touch(view, MotionEvent.ACTION_UP, 150, 50));
-        assertEquals(List.of("被按下"), events);
+        assertTrue(AppStarter.touch(view, MotionEvent.ACTION_MOVE, 120, 50));
+        assertTrue(AppStarter.touch(view, MotionEvent.ACTION_UP, 100, 50));
         assertTrue(开关.状态());
-        System.out.println(ShadowLog.getLogsForTag("页面一"));
+        assertEquals("悬浮窗被显示: 悬浮窗1", lastPageLog());
+
+        AppStarter.touch(view, MotionEvent.ACTION_DOWN, 150, 50);
+        AppStarter.touch(view, MotionEvent.ACTION_UP, 99, 50);
+        assertFalse(开关.状态());
+        assertEquals("悬浮窗被隐藏: 悬浮窗1", lastPageLog());
+        assertEquals(List.of("被按下", "被按下"), pressed);
         view.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
+    }
+
+    @Test
+    public void pressOutsideTheViewIsDeclinedAfterRaisingThePress() {
+        u5f00u5173Impl 开关 = startSwitch(AppStarter.start(true));
+        assertFalse(AppStarter.touch(开关.getView(), MotionEvent.ACTION_DOWN, 201, 50));
+        assertEquals(List.of("被按下"), pressed);
     }
 }

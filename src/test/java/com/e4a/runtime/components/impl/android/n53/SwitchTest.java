@@ -41,6 +41,7 @@ public class SwitchTest {
         mainActivity activity = AppStarter.start(true);
         u5f00u5173Impl 开关 = startSwitch(activity);
         View view = 开关.getView();
+        assertEquals(0xFF303F9F, activity.getWindow().getStatusBarColor());
         assertEquals(android.R.drawable.button_onoff_indicator_off, 开关.关闭图片());
         开关.状态(true);
         assertTrue(开关.状态());

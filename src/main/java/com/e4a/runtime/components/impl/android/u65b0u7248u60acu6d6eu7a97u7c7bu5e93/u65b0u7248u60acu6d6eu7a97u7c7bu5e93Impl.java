@@ -65,6 +65,9 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 
         悬浮窗标记 = _标记;
         View view = _根界面.getView();
+        if (linearLayout != null && linearLayout.getParent() != null) {
+            wm1.removeView(linearLayout);
+        }
         linearLayout = new LinearLayout(mainActivity.getContext());
         // Picks the overlay window type by platform level: O and later, KitKat through N_MR1, and
         // everything else.
@@ -126,9 +129,9 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
                                     .start();
                         }
                         else if (自动贴边 == true && wmParams.x>u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度()) {//自动移动至边缘
-                            wmParams.x = u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度();
+                            wmParams.x = u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度() - linearLayout.getWidth();
                             wmParams.y = y;
-                            x = u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度();
+                            x = wmParams.x;
                             y = wmParams.y;
                             wm1.updateViewLayout(linearLayout, wmParams);
                             linearLayout.animate()
@@ -191,7 +194,7 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
                         } else if (自动贴边 == true && x > u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度() / 2) {//贴向右边缘并半隐藏
                             wmParams.x = u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度() + linearLayout.getWidth() / 2;
                             wmParams.y = y;
-                            x = u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度();
+                            x = u7cfbu7edfu76f8u5173u7c7b. 取屏幕宽度() - linearLayout.getWidth();
                             y = wmParams.y;
                             wm1.updateViewLayout(linearLayout, wmParams);
                             linearLayout.animate()
@@ -299,7 +302,7 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
 
     @Override
     public void 显示悬浮窗() {
-        if (wm1 == null) {
+        if (wm1 == null || linearLayout == null) {
             return;
         }
         // Adding a view that is already attached would throw, so the add is done only while the
@@ -344,7 +347,9 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
         // Overwrites all window flags with this single flag. 当前标志 mirrors the value.
         wmParams.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
         当前标志 =  WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
-        wm1.updateViewLayout(linearLayout, wmParams);
+        if (linearLayout != null && linearLayout.getParent() != null) {
+            wm1.updateViewLayout(linearLayout, wmParams);
+        }
     }
 
     @Override
@@ -356,7 +361,9 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
         y = _y轴位置;
         wmParams.x = x;
         wmParams.y = y;
-        wm1.updateViewLayout(linearLayout, wmParams);
+        if (linearLayout != null && linearLayout.getParent() != null) {
+            wm1.updateViewLayout(linearLayout, wmParams);
+        }
     }
 
     @Override
@@ -366,7 +373,9 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
         }
         wmParams.width = 宽;
         wmParams.height = 高;
-        wm1.updateViewLayout(linearLayout, wmParams);
+        if (linearLayout != null && linearLayout.getParent() != null) {
+            wm1.updateViewLayout(linearLayout, wmParams);
+        }
     }
 
     @Override
@@ -385,7 +394,9 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
         // Same as 获取编辑框焦点: all flags are replaced, not combined.
         wmParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
         当前标志 = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
-        wm1.updateViewLayout(linearLayout, wmParams);
+        if (linearLayout != null && linearLayout.getParent() != null) {
+            wm1.updateViewLayout(linearLayout, wmParams);
+        }
     }
 
     @Override

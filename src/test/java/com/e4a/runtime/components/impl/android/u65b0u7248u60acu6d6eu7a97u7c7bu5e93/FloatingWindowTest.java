@@ -100,6 +100,24 @@ public class FloatingWindowTest {
     }
 
     @Test
+    public void positionAndSizeSetWhileHiddenOrBeforeCreatingAreKeptForTheShow() {
+        mainActivity activity = AppStarter.start(true);
+        u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl notCreated = new u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl(activity.页面一);
+        notCreated.设置悬浮窗位置(1, 2);
+        notCreated.显示悬浮窗();
+        u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl window = shownWindow(activity);
+        window.隐藏悬浮窗();
+        shadowOf(Looper.getMainLooper()).idle();
+        window.设置悬浮窗位置(30, 40);
+        window.设置悬浮窗宽高(80, 60);
+        window.显示悬浮窗();
+        assertTrue(isShown(activity));
+        assertEquals(30, window.取悬浮窗x坐标());
+        assertEquals(40, window.取悬浮窗y坐标());
+        assertEquals(80, window.取悬浮窗宽度());
+    }
+
+    @Test
     public void xmlSizeTakesTheLaidOutViewsSize() {
         mainActivity activity = AppStarter.start(true);
         u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl window = new u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl(activity.页面一);

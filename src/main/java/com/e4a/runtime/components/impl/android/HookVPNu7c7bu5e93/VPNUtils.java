@@ -27,21 +27,21 @@ import java.util.Iterator;
  * throws ClassCastException.
  */
 public class  VPNUtils{
-  public static void setFontSize(Object a, int size){
-    ((u5e95u90e8u5bfcu822a)a).置字体大小(size);
+  public static void setFontSize(Object navigation, int size){
+    ((u5e95u90e8u5bfcu822a)navigation).置字体大小(size);
   }
 
-  public static void setBorderStyle(Object a, int style, int color){
-    ((u5706u5f62u56feu7247u6846)a).置边框样式(style,color);
+  public static void setBorderStyle(Object image, int style, int color){
+    ((u5706u5f62u56feu7247u6846)image).置边框样式(style,color);
   }
 
   /**
    * 文件是否存在
-   * @param a 文件路径
+   * @param path 文件路径
    * @return
    */
-  public static boolean fileExists(Object a){
-   return u6587u4ef6u64cdu4f5c.文件是否存在((String)a);
+  public static boolean fileExists(Object path){
+   return u6587u4ef6u64cdu4f5c.文件是否存在((String)path);
   }
 
   /**
@@ -76,9 +76,9 @@ public class  VPNUtils{
       // the proxy check below.
       Enumeration<NetworkInterface> en = NetworkInterface.getNetworkInterfaces();
       if (en != null) {
-        Iterator networkInterfaces = Collections.list(en).iterator();
+        Iterator<NetworkInterface> networkInterfaces = Collections.list(en).iterator();
         while (networkInterfaces.hasNext()) {
-          NetworkInterface thisInterface = (NetworkInterface) networkInterfaces.next();
+          NetworkInterface thisInterface = networkInterfaces.next();
           //系统常用的Vpn的网络设备名称
           if (thisInterface.isUp()&&thisInterface.getInterfaceAddresses().size()>0) {
             // Only the first seven package checks are combined with the tun0/ppp0 name test; the
@@ -98,32 +98,31 @@ public class  VPNUtils{
       String portStr = System.getProperty("http.proxyPort");
       // A missing port becomes -1, but a non-numeric port string throws NumberFormatException out
       // of this method.
-      port = Integer.parseInt((portStr != null ? portStr : "-1"));
+      port = Integer.parseInt(portStr != null ? portStr : "-1");
     } else {
-      host = android.net.Proxy.getHost(ctx);
-      port = android.net.Proxy.getPort(ctx);
+      host = Proxy.getHost(ctx);
+      port = Proxy.getPort(ctx);
     }
     // Reports a proxy only when a host is set and the port is not -1.
-    return TextUtils.isEmpty(host) || (port == -1) ? false : true;
+    return !TextUtils.isEmpty(host) && port != -1;
   }
 
   /**
    * Each output char is the input short XORed with the same key, e.g. 0x61 ^ 0x03 = 0x62. Reads
-   * p1data[p2offset] through p1data[p2offset + p3itemCount - 1], so a range past the array throws.
+   * data[start] through data[start + itemCount - 1], so a range past the array throws.
    */
-  public static String decode(short p1data[], int p2offset, int p3itemCount, int key){
-      char retn[] = new char[p3itemCount]; 
-        int j = key; 
-        for(int i=0;i< p3itemCount;i++){ 
+  public static String decode(short data[], int start, int itemCount, int key){
+      char retn[] = new char[itemCount]; 
+        for(int i=0;i< itemCount;i++){ 
            
-            retn[i]=(char)((p1data[p2offset+i]^j)); 
+            retn[i]=(char)(data[start+i]^key); 
         } 
       
     return new String(retn); 
   }
 
-  public static void setShowImages(Object PupList,boolean b){
-  ((u9ad8u7ea7u5217u8868u6846)PupList).显示图片(b);
+  public static void setShowImages(Object list,boolean show){
+  ((u9ad8u7ea7u5217u8868u6846)list).显示图片(show);
   }
 
   public static int getZero(){
@@ -131,12 +130,12 @@ public class  VPNUtils{
   }
   public static int offset = -403;
 
-  public static void setEnabled(Object a,boolean b){
-    ((VisibleComponent)a).可用(b);
+  public static void setEnabled(Object component,boolean enabled){
+    ((VisibleComponent)component).可用(enabled);
   }
 
-  public static String replaceSubText(Object a, Object str1,Object str2){
-    return u6587u672cu64cdu4f5c.子文本替换((String)a,(String) str1, (String) str2);
+  public static String replaceSubText(Object text, Object oldText,Object newText){
+    return u6587u672cu64cdu4f5c.子文本替换((String)text,(String) oldText, (String) newText);
   }
 
 
@@ -149,21 +148,21 @@ public class  VPNUtils{
   }
   /**
    * 选择列表初始化
-   * @param csl2
+   * @param page
    */
-  public static void initSelectList(Object csl2){
-    ((u9875u9762u4e09)csl2).选择列表初始化();
+  public static void initSelectList(Object page){
+    ((u9875u9762u4e09)page).选择列表初始化();
   }
   /**
    * 对话信息框2
    * @param title
    * @param info
-   * @param Ok
-   * @param Cancel
+   * @param ok
+   * @param cancel
    * @return
    */
-  public static int showInfoBox(Object title,Object info,Object Ok, Object Cancel){
-  return u5bf9u8bddu6846u7c7b.信息框2((String) title,(String)info,(String)Ok,(String)Cancel);
+  public static int showInfoBox(Object title,Object info,Object ok, Object cancel){
+  return u5bf9u8bddu6846u7c7b.信息框2((String) title,(String)info,(String)ok,(String)cancel);
   }
   /**
    * 取屏幕宽度

@@ -123,17 +123,17 @@ public class u5f00u5173Impl extends ViewComponent implements u5f00u5173 {
 			Paint paint=new Paint(Paint.ANTI_ALIAS_FLAG);
 			paint.setAntiAlias(true); //设置抗锯齿
 			paint.setFilterBitmap(true); //设置位图是否进行滤波处理，即当位图大小有变化时是否可以对位图的像素点进行插值运算等处理
-			Rect Strect=new Rect();
-			Strect.left=0;
-			Strect.top=0;
-			Strect.right=宽度();
-			Strect.bottom=高度();
+			Rect bgRect=new Rect();
+			bgRect.left=0;
+			bgRect.top=0;
+			bgRect.right=宽度();
+			bgRect.bottom=高度();
 			// The background follows the slider position rather than nowStatus, so it switches
 			// images as the finger crosses the midpoint.
 			if (nowX<(宽度()/2)){
-				canvas.drawBitmap(bg_off, null, Strect,paint);
+				canvas.drawBitmap(bg_off, null, bgRect,paint);
 			}else{
-				canvas.drawBitmap(bg_on, null, Strect,paint);
+				canvas.drawBitmap(bg_on, null, bgRect,paint);
 			}
 			float newx; //当前滑动点的 nowX - 滑动块图片宽度的一半，即要画的滑动块的左侧位置
 			if (onSlip){ 
@@ -157,12 +157,12 @@ public class u5f00u5173Impl extends ViewComponent implements u5f00u5173 {
 			}else if (newx>(宽度()-宽度()/2)){
 				newx=宽度()-宽度()/2.0f;
 			}
-			Rect Pbtn=new Rect();
-			Pbtn.left=(int)newx;
-			Pbtn.top=0;
-			Pbtn.right=(int)newx+宽度()/2;
-			Pbtn.bottom=高度();
-			canvas.drawBitmap(slipper_btn, null, Pbtn,paint);
+			Rect btnRect=new Rect();
+			btnRect.left=(int)newx;
+			btnRect.top=0;
+			btnRect.right=(int)newx+宽度()/2;
+			btnRect.bottom=高度();
+			canvas.drawBitmap(slipper_btn, null, btnRect,paint);
 		}
 
 		/**

@@ -39,7 +39,7 @@ public interface u65b0u7248u60acu6d6eu7a97u7c7bu5e93 extends Component {
 
     void 悬浮窗被按下();
 
-    void 悬浮窗被拖动(int _xy, int _yy);
+    void 悬浮窗被拖动(int _x坐标, int _y坐标);
 
     void 悬浮窗被松开();
 

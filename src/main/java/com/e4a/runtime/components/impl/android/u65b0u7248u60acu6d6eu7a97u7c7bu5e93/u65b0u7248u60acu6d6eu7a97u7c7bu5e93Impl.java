@@ -275,8 +275,8 @@ public class u65b0u7248u60acu6d6eu7a97u7c7bu5e93Impl extends ComponentImpl imple
     }
 
     @Override
-    public void 悬浮窗被拖动(int _xy, int _yy) {
-        EventDispatcher.dispatchEvent(this, "悬浮窗被拖动", _xy, _yy);
+    public void 悬浮窗被拖动(int _x坐标, int _y坐标) {
+        EventDispatcher.dispatchEvent(this, "悬浮窗被拖动", _x坐标, _y坐标);
 
     }
 
